@@ -1,0 +1,9 @@
+package net.prilabex.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+
+public class HeiraFenceBlock extends FenceBlock {
+	public HeiraFenceBlock(Properties properties) {
+		super(properties);
+	}
+}

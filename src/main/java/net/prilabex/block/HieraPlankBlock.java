@@ -1,0 +1,9 @@
+package net.prilabex.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class HieraPlankBlock extends Block {
+	public HieraPlankBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.prilabex.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class StrippedHieraLogBlock extends RotatedPillarBlock {
+	public StrippedHieraLogBlock(Properties properties) {
+		super(properties);
+	}
+}
