@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(namespace); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(id(name), supplier)); }
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.getRegistryKey() == registryKey) entries.forEach(DeferredHolder::bind); }); }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (registryKey.equals(event.getRegistryKey())) entries.forEach(DeferredHolder::bind); }); }
 	public List<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
 
 	ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
