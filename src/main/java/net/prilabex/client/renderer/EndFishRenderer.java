@@ -54,14 +54,14 @@ public class EndFishRenderer extends MobRenderer<EndFishEntity, SalmonRenderStat
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(SalmonRenderState entity) {
+	public ResourceLocation getTextureLocation(SalmonRenderState state) {
 		return ResourceLocation.parse("spaces_better_stuff:textures/entities/salmon.png");
 	}
 
 	@Override
-	protected void scale(SalmonRenderState entitylivingbaseIn, PoseStack matrixStackIn) {
+	protected void scale(SalmonRenderState state, PoseStack poseStack) {
 		// Needs extractRenderState to have run first so entity is set. The same age factor is used
 		// on all three axes.
-		matrixStackIn.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 }

@@ -52,7 +52,7 @@ public class TestRenderer extends MobRenderer<TestEntity, LivingEntityRenderStat
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Base texture. The layer above draws boss_texture.png on top of it at full brightness.
 		return ResourceLocation.parse("spaces_better_stuff:textures/entities/boss_test.png");
 	}
